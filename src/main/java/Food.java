@@ -13,12 +13,13 @@ public class Food extends SmoothMover
 
     public Food(int speed) // speed set by parameters
     {
-        super(new Vector(0, speed));
+        super(new Vector(90, speed));
     }
 
     public void setSpeed(int speed)
     {
-        new Vector(0, speed); // the new vector is not applied to the movement
+        getMovement().setNeutral();
+        addForce(new Vector(90, speed));
     }
 
     @Override
