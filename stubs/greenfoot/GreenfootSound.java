@@ -1,35 +1,24 @@
 package greenfoot;
 
 /**
- * Stand-in for Greenfoot's GreenfootSound. Sound is a device this stand-in has not: it keeps
- * whether the sound plays and its volume, and plays nothing.
+ * Stand-in for Greenfoot's GreenfootSound. Sound is a device this stand-in has not: nothing is
+ * played.
  */
 public class GreenfootSound
 {
-    private boolean playing;
-    private int volume = 100;
-
     public GreenfootSound(String filename)
     {
     }
 
     public void playLoop()
     {
-        playing = true;
     }
 
     public void stop()
     {
-        playing = false;
     }
 
     public void setVolume(int level)
     {
-        volume = level;
-    }
-
-    public boolean isPlaying()
-    {
-        return playing;
     }
 }
