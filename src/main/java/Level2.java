@@ -237,6 +237,7 @@ public class Level2 extends World
         if ((counterLife.getValue() == 0) && (count_end++ == 25)) { 
             sound.stop();
             flag = false;
+            flag_for_menu = true;
             addObject(new ImageText("fail",this.getScore()), getWidth()/2,getHeight()/2);
 
             

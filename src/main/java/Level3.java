@@ -241,14 +241,16 @@ public class Level3 extends World
         {
             sound.stop();
             flag = false;
+            flag_for_menu = true;
             addObject(new ImageText("fail2", counterScore.getValue()), getWidth()/2, getHeight()/2);
         }
         // Uses ==, so the win check fires on one frame only; it also sets flag to false, which
-        // stops newGame being called.
+        // stops newGame being called, and flag_for_menu, which blocks the start keys.
         if(counterLife.getValue() > 0 & tick == 3000)
         {
             sound.stop();
             flag = false;
+            flag_for_menu = true;
             addObject(new ImageText("win2", counterScore.getValue()), getWidth()/2, getHeight()/2);
         }
     }

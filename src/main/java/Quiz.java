@@ -86,10 +86,9 @@ public class Quiz extends World
             Greenfoot.setWorld(new MainMenu());
             flag_for_menu = true;
         }
-        // isKeyDown is true on every frame the key is held, so this block runs again while enter
-        // stays down, rebuilding the buttons and resetting to question 1 text even after the quiz
-        // has moved on.
-        if(Greenfoot.isKeyDown("enter") & !flag_for_menu)
+        // isKeyDown is true on every frame the key is held, so the answer buttons are made only
+        // while a1 is still null, on the first enter.
+        if(Greenfoot.isKeyDown("enter") & !flag_for_menu & a1 == null)
         {        
             removeObject(startImage);
             this.setBackground(quest1);

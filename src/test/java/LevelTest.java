@@ -54,5 +54,11 @@ class LevelTest
         Play.run(16);
         assertEquals(1, level.getObjects(Food.class).size());
         assertEquals(120, level.getScore());
+
+        level.getObjects(Girl.class).get(0).setLocation(400, -500);
+        Play.run(3000 - 16);
+        assertTrue(Play.shows(level, "win2", 120));
+        Play.press("enter");
+        assertEquals(1, level.getObjects(ImageText.class).size());
     }
 }

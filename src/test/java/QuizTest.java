@@ -10,11 +10,11 @@ class QuizTest
 {
     private static final String[] RIGHT = {"Αυγό", "Μακαρόνια", "Κοτόπουλο", "Βιταμίνες", "Λάθος", "Τηγανιτές πατάτες"};
 
-    /** Enter, then a click on the button of each answer. */
+    /** Enter, held for a few act cycles, then a click on the button of each answer. */
     private static Quiz play(String... answers)
     {
         Quiz quiz = Play.open(new Quiz());
-        Play.press("enter");
+        LevelTest.hold("enter", 3);
         for (String answer : answers)
         {
             Play.click(quiz.getObjects(Button.class).stream()
@@ -37,6 +37,8 @@ class QuizTest
     {
         Quiz quiz = play(RIGHT[0], RIGHT[1], "Πεπόνι", RIGHT[3], RIGHT[4], RIGHT[5]);
         assertTrue(Play.shows(quiz, "end_quiz", 5));
+        Play.press("enter");
+        assertEquals(6, quiz.getObjects(Button.class).size());
         assertEquals("6/6", quiz.getObjects(Button.class).get(1).getTitle());
         assertTrue(Play.sameImage(new GreenfootImage("quest6.jpg"), quiz.getBackground()));
     }

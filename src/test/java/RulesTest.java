@@ -63,6 +63,8 @@ class RulesTest
         assertFalse(Play.shows(level, "fail", 20));
         Play.run(1);
         assertTrue(Play.shows(level, "fail", 20));
+        Play.press("enter");
+        assertEquals(1, level.getObjects(ImageText.class).size());
     }
 
     @Test
