@@ -7,9 +7,9 @@ import greenfoot.Actor;
 public class CreateText extends Actor //contains all the text
 {
     /**
-     * Returns information about level 1
+     * Returns information about level 2
      */
-    public String getLevel1() 
+    public String getLevel2() 
     {
         // Concatenated literals form a compile-time constant, so every call returns the same
         // interned String.
@@ -25,9 +25,9 @@ public class CreateText extends Actor //contains all the text
     }
     
     /**
-     * Returns instructions page 1 for level 1
+     * Returns instructions page 1 for level 2
      */
-    public String getLevel1_1() 
+    public String getLevel2_1() 
     {
         // The point values here are display text only; this method computes no score.
         String str = " ΟΔΗΓΙΕΣ [1/2]: \n" +
@@ -43,9 +43,9 @@ public class CreateText extends Actor //contains all the text
     }
     
     /**
-     * Returns instructions page 2 for level 1
+     * Returns instructions page 2 for levels 2 and 3
      */
-    public String getLevel1_2() 
+    public String getLevel2_2() 
     {
         String str = " ΟΔΗΓΙΕΣ [2/2]: \n" +
         "\nΠΡΟΣΕΞΕ!! Η πολλή κατανάλωση γρήγορου φαγητού\n" +
@@ -56,9 +56,9 @@ public class CreateText extends Actor //contains all the text
     }
     
     /**
-     * Returns information about level 2
+     * Returns information about level 3
      */
-    public String getLevel2() 
+    public String getLevel3() 
     {
         String str = "ΚΑΛΩΣ ΗΡΘΕΣ ΣΤΟ ΕΠΙΠΕΔΟ 3!! \n" +
         " Η Τάιρα και οι συμμαθητές της καθώς πήγαιναν να\n" +
@@ -72,9 +72,9 @@ public class CreateText extends Actor //contains all the text
     }
     
     /**
-     * Returns instructions page 1 for level 2
+     * Returns instructions page 1 for level 3
      */
-    public String getLevel2_1() 
+    public String getLevel3_1() 
     {
         // As on the other instruction page, the listed points are text only and are not read from
         // scoring code.
@@ -93,7 +93,7 @@ public class CreateText extends Actor //contains all the text
     /**
      * Returns the introduction to the nutrition information section
      */
-    public String getLevelQuiz() 
+    public String getFoodTheory() 
     {
         // Leading spaces are part of the string and shift the title lines right.
         String str = "                         Καλώς ήρθες στο\n" +
@@ -109,7 +109,7 @@ public class CreateText extends Actor //contains all the text
     /**
      * Returns the introduction to the quiz
      */
-    public String getLevelQuiz2() 
+    public String getLevelQuiz() 
     {
         String str = " ΚΑΛΩΣ ΗΡΘΕΣ ΣΤΟ ΚΟΥΙΖ ΕΡΩΤΗΣΕΩΝ!!!\n\n"+
         "Θα πρέπει να απαντήσεις σωστά σε όλες τις \n" +

@@ -14,7 +14,7 @@ public class FoodTheory extends World
         exit_button = new Button();
         exit_button.setTitle("\u039cENOY");
         addObject(exit_button, exit_button.getImage().getWidth()/2, exit_button.getImage().getHeight()/2);
-        addObject(new ImageText("start_quiz", 0), getWidth()/2, getHeight()/2);
+        addObject(new ImageText("food_theory", 0), getWidth()/2, getHeight()/2);
     }
 
     /**

@@ -37,20 +37,20 @@ public class ImageText extends Actor
         CreateText texts = new CreateText();
         switch (name)
         {
-            case "start":
-                return texts.getLevel1();
-            case "start1_1":
-                return texts.getLevel1_1();
-            case "start1_2":
-                return texts.getLevel1_2();
             case "start2":
                 return texts.getLevel2();
             case "start2_1":
                 return texts.getLevel2_1();
+            case "start2_2":
+                return texts.getLevel2_2();
+            case "start3":
+                return texts.getLevel3();
+            case "start3_1":
+                return texts.getLevel3_1();
+            case "food_theory":
+                return texts.getFoodTheory();
             case "start_quiz":
                 return texts.getLevelQuiz();
-            case "start_quiz2":
-                return texts.getLevelQuiz2();
             case "end_quiz":
                 return texts.getEndQuiz() + value;
             case "end_quiz_win":

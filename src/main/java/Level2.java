@@ -64,9 +64,9 @@ public class Level2 extends World
         
         
         
-        // The start screens are numbered by count_image: 0 shows "start", Enter gives "start1_1",
-        // Down gives "start1_2", Space removes it and sets flag to start play.
-        startImage = new ImageText("start",counterLife.getValue());
+        // The start screens are numbered by count_image: 0 shows "start2", Enter gives "start2_1",
+        // Down gives "start2_2", Space removes it and sets flag to start play.
+        startImage = new ImageText("start2",counterLife.getValue());
         addObject(startImage, getWidth()/2 ,getHeight()/2);
         
          exit_button = new Button();
@@ -102,14 +102,14 @@ public class Level2 extends World
         if (Greenfoot.isKeyDown("enter") & !flag_for_menu & count_image == 0 & (flag == false))
         {
            removeObject(startImage);
-           startImage = new ImageText("start1_1",counterLife.getValue());
+           startImage = new ImageText("start2_1",counterLife.getValue());
            addObject(startImage, getWidth()/2 ,getHeight()/2);
             count_image++;
         }
         else if (Greenfoot.isKeyDown("down") & !flag_for_menu & count_image == 1 & (flag == false))
         {
             removeObject(startImage);
-            startImage = new ImageText("start1_2",counterLife.getValue());
+            startImage = new ImageText("start2_2",counterLife.getValue());
             addObject(startImage, getWidth()/2 ,getHeight()/2);
             count_image++;
             

@@ -80,7 +80,7 @@ public class Level3 extends World
         girl = new Girl(score);
         addObject(girl, getWidth()/2, getHeight() - girl.getImage().getHeight() / 2 - GROUND_OFFSET);
         // δημιουργία και τοποθέτηση της αρχής του παιχνιδιού
-        startImage = new ImageText("start2", counterLife.getValue());
+        startImage = new ImageText("start3", counterLife.getValue());
         addObject(startImage, getWidth()/2, getHeight()/2);
         // δημιουργία και τοποθέτηση του κουμπιού
         exit_button = new Button();
@@ -116,14 +116,14 @@ public class Level3 extends World
         if(Greenfoot.isKeyDown("enter") & !flag_for_menu & count_image == 0 & !flag)  //Πρώτη ενημέρωση. Δεν έχει πατηθεί το start.
         {        
             removeObject(startImage);
-            startImage = new ImageText("start2_1", counterLife.getValue());
+            startImage = new ImageText("start3_1", counterLife.getValue());
             addObject(startImage, getWidth()/2, getHeight()/2);
             count_image++;
         }       
         else if(Greenfoot.isKeyDown("down") & !flag_for_menu & count_image == 1 & !flag) //Δεύτερη ενημέρωση. Τόνιση του κουμπιού down.
         {
             removeObject(startImage);
-            startImage = new ImageText("start1_2", counterLife.getValue());
+            startImage = new ImageText("start2_2", counterLife.getValue());
             addObject(startImage, getWidth()/2, getHeight()/2);
             count_image++;
         }

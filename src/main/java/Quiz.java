@@ -62,7 +62,7 @@ public class Quiz extends World
         addObject( exit_button, exit_button.getImage().getWidth()/2, exit_button.getImage().getHeight()/2);
         count_button = new Button(); 
         addObject(count_button, getWidth() - (count_button.getImage().getWidth()/2), count_button.getImage().getHeight()/2); 
-        startImage = new ImageText("start_quiz2", 0);
+        startImage = new ImageText("start_quiz", 0);
         addObject(startImage, getWidth()/2, getHeight()/2);
     }
     

@@ -15,7 +15,7 @@ class LevelTest
         Play.press("enter");
         assertTrue(Play.shows(level, second, 3));
         Play.press("down");
-        assertTrue(Play.shows(level, "start1_2", 3));
+        assertTrue(Play.shows(level, "start2_2", 3));
         Play.press("space");
         assertTrue(level.getObjects(ImageText.class).isEmpty());
     }
@@ -31,7 +31,7 @@ class LevelTest
     void level2DropsPlantFoodAndTheGirlWalksToBothEdges()
     {
         Level2 level = Play.open(new Level2());
-        start(level, "start", "start1_1");
+        start(level, "start2", "start2_1");
         Play.run(80);
         assertEquals(1, level.getObjects(Food.class).size());
         assertTrue(level.getObjects(Food.class).get(0).getY() < 0);
@@ -50,7 +50,7 @@ class LevelTest
     void level3StartsWithTheScoreGivenAndDropsAnimalFood()
     {
         Level3 level = Play.open(new Level3(120));
-        start(level, "start2", "start2_1");
+        start(level, "start3", "start3_1");
         Play.run(16);
         assertEquals(1, level.getObjects(Food.class).size());
         assertEquals(120, level.getScore());

@@ -55,7 +55,7 @@ class MainMenuTest
     {
         Play.click(buttons(Play.open(new MainMenu())).get(0));
         FoodTheory learn = (FoodTheory) Greenfoot.getWorld();
-        assertTrue(Play.shows(learn, "start_quiz", 0));
+        assertTrue(Play.shows(learn, "food_theory", 0));
         Play.click(learn.getObjects(Button.class).get(0));
         assertInstanceOf(MainMenu.class, Greenfoot.getWorld());
     }

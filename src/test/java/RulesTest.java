@@ -51,7 +51,7 @@ class RulesTest
     @Test
     void theFailPanelShowsTheScore26ActsAfterTheLastLife()
     {
-        LevelTest.start(level, "start", "start1_1");
+        LevelTest.start(level, "start2", "start2_1");
         feed(new Cherry());
         feed(new Chips());
         feed(new Burger());
