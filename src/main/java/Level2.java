@@ -21,7 +21,7 @@ public class Level2 extends World
     private GreenfootSound sound = new  GreenfootSound("FountainOfYouth.mp3");
     
     private ImageText startImage;
-    private boolean flag = false;
+    private boolean playing = false;
     private boolean flag_for_menu = false;
     private int tick;
     
@@ -65,7 +65,7 @@ public class Level2 extends World
         
         
         // The start screens are numbered by count_image: 0 shows "start2", Enter gives "start2_1",
-        // Down gives "start2_2", Space removes it and sets flag to start play.
+        // Down gives "start2_2", Space removes it and sets playing to true.
         startImage = new ImageText("start2",counterLife.getValue());
         addObject(startImage, getWidth()/2 ,getHeight()/2);
         
@@ -93,20 +93,20 @@ public class Level2 extends World
         // this world.
         if(Greenfoot.mouseClicked(exit_button)) {
             Greenfoot.setWorld(new MainMenu());
-            flag = false;
+            playing = false;
             flag_for_menu = true;
             sound.stop();
         }
         // Non-short-circuit & evaluates every operand; the result is the same as && here because
         // none has side effects.
-        if (Greenfoot.isKeyDown("enter") & !flag_for_menu & count_image == 0 & (flag == false))
+        if (Greenfoot.isKeyDown("enter") & !flag_for_menu & count_image == 0 & (playing == false))
         {
            removeObject(startImage);
            startImage = new ImageText("start2_1",counterLife.getValue());
            addObject(startImage, getWidth()/2 ,getHeight()/2);
             count_image++;
         }
-        else if (Greenfoot.isKeyDown("down") & !flag_for_menu & count_image == 1 & (flag == false))
+        else if (Greenfoot.isKeyDown("down") & !flag_for_menu & count_image == 1 & (playing == false))
         {
             removeObject(startImage);
             startImage = new ImageText("start2_2",counterLife.getValue());
@@ -116,10 +116,10 @@ public class Level2 extends World
         }
         else if (Greenfoot.isKeyDown("space") & !flag_for_menu & count_image == 2){
              removeObject(startImage);
-             flag = true;
+             playing = true;
              count_image = 0;
         }
-        else if(flag){
+        else if(playing){
             newGame();
         }
       
@@ -236,7 +236,7 @@ public class Level2 extends World
         // frame, after 25 frames of delay; the post-increment means it matches 25 exactly once.
         if ((counterLife.getValue() == 0) && (count_end++ == 25)) { 
             sound.stop();
-            flag = false;
+            playing = false;
             flag_for_menu = true;
             addObject(new ImageText("fail",this.getScore()), getWidth()/2,getHeight()/2);
 
@@ -248,7 +248,7 @@ public class Level2 extends World
             sound.stop();
            
             addObject(new ImageText("win1",this.getScore()), getWidth()/2,getHeight()/2);
-            flag = false;
+            playing = false;
             flag_for_menu = true;
         }
       

@@ -24,7 +24,7 @@ public class Level3 extends World
     private GreenfootSound sound = new GreenfootSound("level2.mp3"); //μουσική του level
     
     private ImageText startImage; //οθόνη έναρξης παιχνιδιού σύμφωνα με την κλάση ImageText
-    private boolean flag = false; //γίνεται true όταν ξεκινά το παιχνίδι
+    private boolean playing = false; //γίνεται true όταν ξεκινά το παιχνίδι
     private boolean flag_for_menu = false; //το παρακάτω flag για μεταβίβαση στο κεντρικό μενού
     
     private Girl girl; //ο χαρακτήρας του παιχνίδιο σύμφωνα με την κλάση Girl
@@ -107,20 +107,20 @@ public class Level3 extends World
         if(Greenfoot.mouseClicked(exit_button)) //επιστροφή στο κεντρικό μενού.
         {
             Greenfoot.setWorld(new MainMenu());
-            flag = false;
+            playing = false;
             flag_for_menu = true;
             sound.stop();
         }
         // The screens advance only in the order enter, then down, then space, with count_image
         // going 0 to 1 to 2; non-short-circuit & still evaluates every operand.
-        if(Greenfoot.isKeyDown("enter") & !flag_for_menu & count_image == 0 & !flag)  //Πρώτη ενημέρωση. Δεν έχει πατηθεί το start.
+        if(Greenfoot.isKeyDown("enter") & !flag_for_menu & count_image == 0 & !playing)  //Πρώτη ενημέρωση. Δεν έχει πατηθεί το start.
         {        
             removeObject(startImage);
             startImage = new ImageText("start3_1", counterLife.getValue());
             addObject(startImage, getWidth()/2, getHeight()/2);
             count_image++;
         }       
-        else if(Greenfoot.isKeyDown("down") & !flag_for_menu & count_image == 1 & !flag) //Δεύτερη ενημέρωση. Τόνιση του κουμπιού down.
+        else if(Greenfoot.isKeyDown("down") & !flag_for_menu & count_image == 1 & !playing) //Δεύτερη ενημέρωση. Τόνιση του κουμπιού down.
         {
             removeObject(startImage);
             startImage = new ImageText("start2_2", counterLife.getValue());
@@ -130,10 +130,10 @@ public class Level3 extends World
         else if(Greenfoot.isKeyDown("space") & !flag_for_menu & count_image == 2)  //Τρίτη ενημέρωση. Πάτημα space για να ξεκινήσει το παιχνίδι.
         {
             removeObject(startImage);
-            flag = true;
+            playing = true;
             count_image = 0;
         }
-        else if(flag)
+        else if(playing)
         {
             newGame();
         }
@@ -240,16 +240,16 @@ public class Level3 extends World
         if (counterLife.getValue() == 0 && count_end++ == 25 )
         {
             sound.stop();
-            flag = false;
+            playing = false;
             flag_for_menu = true;
             addObject(new ImageText("fail2", counterScore.getValue()), getWidth()/2, getHeight()/2);
         }
-        // Uses ==, so the win check fires on one frame only; it also sets flag to false, which
+        // Uses ==, so the win check fires on one frame only; it also sets playing to false, which
         // stops newGame being called, and flag_for_menu, which blocks the start keys.
         if(counterLife.getValue() > 0 & tick == 3000)
         {
             sound.stop();
-            flag = false;
+            playing = false;
             flag_for_menu = true;
             addObject(new ImageText("win2", counterScore.getValue()), getWidth()/2, getHeight()/2);
         }
