@@ -13,7 +13,7 @@ public class CreateText extends Actor //contains all the text
     {
         // Concatenated literals form a compile-time constant, so every call returns the same
         // interned String.
-        String str = "ΚΑΛΩΣ ΗΡΘΕΣ ΣΤΟ ΕΠΙΠΕΔΟ 2!! \n" +
+        return "ΚΑΛΩΣ ΗΡΘΕΣ ΣΤΟ ΕΠΙΠΕΔΟ 2!! \n" +
         "Στο σχολείο της Τάιρα μαζεύουν τρόφιμα για να τα\n" +
         " μοιράσουν σε φτωχές οικογένειες. Η τάξη της Τάιρα\n" +
         " θα συλλέξει μόνο τρόφιμα φυτικής προέλευσης.\n" +
@@ -21,7 +21,6 @@ public class CreateText extends Actor //contains all the text
         " περισσότερα τρόφιμα φυτικής προέλευσης;\n" +
         "Προσπάθησε να αποφύγεις το γρήγορο φαγητό και τα\n" +
         " γλυκά!";
-        return str;
     }
     
     /**
@@ -30,7 +29,7 @@ public class CreateText extends Actor //contains all the text
     public String getLevel2_1() 
     {
         // The point values here are display text only; this method computes no score.
-        String str = " ΟΔΗΓΙΕΣ [1/2]: \n" +
+        return " ΟΔΗΓΙΕΣ [1/2]: \n" +
         "Μετακίνησε την Τάιρα με το αριστερό ή το δεξί βέλος.\n" +
         "Πατώντας τα βέλη συνεχόμενα, η Τάιρα τρέχει.\n" + 
         "Η συλλογή τροφίμων φυτικής προέλευσης σου δίνει:\n" +
@@ -39,7 +38,6 @@ public class CreateText extends Actor //contains all the text
         " +30 πόντους για τα καρότα\n" +
         " +25 πόντους για τις ντομάτες\n" +
         " +20 πόντους για τα κεράσια";
-        return str;
     }
     
     /**
@@ -47,12 +45,11 @@ public class CreateText extends Actor //contains all the text
      */
     public String getLevel2_2() 
     {
-        String str = " ΟΔΗΓΙΕΣ [2/2]: \n" +
+        return " ΟΔΗΓΙΕΣ [2/2]: \n" +
         "\nΠΡΟΣΕΞΕ!! Η πολλή κατανάλωση γρήγορου φαγητού\n" +
         "θα σου κοστίζει ζωές! \n" +
         "\n Πατώντας με το ποντίκι το MENOY μπορείς να βγεις\n" +
         "από το παιχνίδι οποιαδήποτε στιγμή.";
-        return str;
     }
     
     /**
@@ -60,7 +57,7 @@ public class CreateText extends Actor //contains all the text
      */
     public String getLevel3() 
     {
-        String str = "ΚΑΛΩΣ ΗΡΘΕΣ ΣΤΟ ΕΠΙΠΕΔΟ 3!! \n" +
+        return "ΚΑΛΩΣ ΗΡΘΕΣ ΣΤΟ ΕΠΙΠΕΔΟ 3!! \n" +
         " Η Τάιρα και οι συμμαθητές της καθώς πήγαιναν να\n" +
         "παραδώσουν τα τρόφιμα που μάζεψαν, κατάλαβαν ότι\n" +
         "έχασαν τη σακούλα με τα τρόφιμα ζωικής προέλευσης.\n" +
@@ -68,7 +65,6 @@ public class CreateText extends Actor //contains all the text
         "όλα τα χαμένα τρόφιμα ζωικής προέλευσης.\n" +
         "Πρόσεξε να μη μαζέψεις γρήγορο φαγητό, όπως\n" +
         "πίτσες και γλυκά!";
-        return str;
     }
     
     /**
@@ -78,7 +74,7 @@ public class CreateText extends Actor //contains all the text
     {
         // As on the other instruction page, the listed points are text only and are not read from
         // scoring code.
-        String str = " ΟΔΗΓΙΕΣ [1/2]: \n" +
+        return " ΟΔΗΓΙΕΣ [1/2]: \n" +
         "Μετακίνησε την Τάιρα με το αριστερό ή το δεξί βέλος.\n" +
         "Πατώντας τα βέλη συνεχόμενα η Τάιρα τρέχει.\n" + 
         "Η συλλογή τροφίμων ζωικής προέλευσης σου δίνει:\n" +
@@ -87,7 +83,6 @@ public class CreateText extends Actor //contains all the text
         "+30 πόντους για το κοτόπουλο\n" +
         "+25 πόντους για το κίτρινο τυρί\n" +
         "+20 πόντους για τα ψάρια";
-        return str;
     }
     
     /**
@@ -96,14 +91,13 @@ public class CreateText extends Actor //contains all the text
     public String getFoodTheory() 
     {
         // Leading spaces are part of the string and shift the title lines right.
-        String str = "                         Καλώς ήρθες στο\n" +
+        return "                         Καλώς ήρθες στο\n" +
         "                    'ΜΑΘΕ ΝΑ ΤΡΩΣ ΣΩΣΤΑ'\n\n" +
         "Εδώ θα δεις βασικές πληροφορίες για τη σωστή\n" +
         "διατροφή!\n" +
         "Ό,τι μάθεις εδώ θα σε βοηθήσει να απαντήσεις\n" +
         "σωστά στο κουίζ ερωτήσεων!!\n" +
         "Όταν φτάσεις στο τέλος πάτα το MENOY για να βγεις.";
-        return str;
     }
     
     /**
@@ -111,12 +105,11 @@ public class CreateText extends Actor //contains all the text
      */
     public String getLevelQuiz() 
     {
-        String str = " ΚΑΛΩΣ ΗΡΘΕΣ ΣΤΟ ΚΟΥΙΖ ΕΡΩΤΗΣΕΩΝ!!!\n\n"+
+        return " ΚΑΛΩΣ ΗΡΘΕΣ ΣΤΟ ΚΟΥΙΖ ΕΡΩΤΗΣΕΩΝ!!!\n\n"+
         "Θα πρέπει να απαντήσεις σωστά σε όλες τις \n" +
         "ερωτήσεις!\n\n" +
         "Από τις τέσσερις επιλογές για απάντηση που σου\n" +
         "δίνονται επέλεξε μόνο μία, αυτή που θεωρείς σωστή!";
-        return str;
     }
     
     /**
@@ -125,9 +118,8 @@ public class CreateText extends Actor //contains all the text
     public String getEndQuiz() 
     {
         // The trailing space after the colon separates any text appended to this string.
-        String str = "Το κουίζ ολοκληρώθηκε! Προσπάθησε ξανά!\n\n" +
+        return "Το κουίζ ολοκληρώθηκε! Προσπάθησε ξανά!\n\n" +
         "Τα αποτελέσματα είναι: ";
-        return str;
     }
     
     /**
@@ -136,8 +128,7 @@ public class CreateText extends Actor //contains all the text
     public String getEndQuizWin()
     {
         // Same ending as getEndQuiz, but with one newline after the first line instead of two.
-        String str = "Το κουίζ ολοκληρώθηκε! Συγχαρητήρια!\n" +
+        return "Το κουίζ ολοκληρώθηκε! Συγχαρητήρια!\n" +
         "Τα αποτελέσματα είναι: ";
-        return str;
     }
 }

@@ -234,8 +234,7 @@ public class Girl extends SmoothMover
      */
 public boolean canSee(Class clss){
     // Offset 0,0 means only an actor overlapping the girl's centre point counts.
-    Actor actor = getOneObjectAtOffset(0,0,clss);
-    return (actor != null);
+    return getOneObjectAtOffset(0,0,clss) != null;
 }
     /**
      * Συνάρτηση η οποία αφαίρει το αντικείμενο του οποίου την εικόνα "πάνω σε αυτήν" έχει το actor Girl,

@@ -132,23 +132,19 @@ public class MainMenu extends World implements ButtonResponder
         // Each branch checks which button was clicked, so the button argument itself is not used.
         if (Greenfoot.mouseClicked(learn_button))
         {
-            FoodTheory w = new FoodTheory();
-            Greenfoot.setWorld(w);
+            Greenfoot.setWorld(new FoodTheory());
         }
         if (Greenfoot.mouseClicked(quiz_button))
         {
-            Quiz w = new Quiz();
-            Greenfoot.setWorld(w);
+            Greenfoot.setWorld(new Quiz());
         }
         if (Greenfoot.mouseClicked(level2_button))
         {
-            Level2 w = new Level2();
-            Greenfoot.setWorld(w);
+            Greenfoot.setWorld(new Level2());
         }
         if (Greenfoot.mouseClicked(level3_button))
         {
-            Level3 w = new Level3();
-            Greenfoot.setWorld(w);
+            Greenfoot.setWorld(new Level3());
         }
     }
 }

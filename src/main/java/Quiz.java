@@ -197,11 +197,9 @@ public class Quiz extends World
     {
         // Answer i is matched to row i, so the list must hold exactly one entry per question, in
         // order.
-        String[] simpleArray = new String[ given_answers.size() ];
-        given_answers.toArray(simpleArray);
         for(int i = 0; i < given_answers.size(); i++)
         {
-            if(answers[i][4].equals(simpleArray[i]))
+            if(answers[i][4].equals(given_answers.get(i)))
                correct_answers ++;
         }
         // 6 is the number of questions; a full score shows the win screen and anything less shows
