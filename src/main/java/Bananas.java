@@ -5,7 +5,7 @@
 public class Bananas extends Food
 {
     /**
-     * Moved first, then removed at y >= height - 40, e.g. 560.
+     * Moved first, then removed at y >= height - 40, e.g. 760.
      */
     @Override
     public void act() // Controls how the picture behaves

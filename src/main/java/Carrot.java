@@ -9,7 +9,7 @@ public class Carrot extends Food
     {
         move(); // Simple move command
 
-        // With a 600-pixel-high world this removes at y >= 560.
+        // With the 800-pixel-high levels this removes at y >= 760.
         if (getY() >= getWorld().getHeight() - 40)
         {
             getWorld().removeObject(this);

@@ -1,6 +1,6 @@
 /**
  * Main class for spawning food.
- * SmothMover is used for movement different from the basic movement.
+ * SmoothMover is used for movement different from the basic movement.
  * extends SmoothMover
  */
 public class Food extends SmoothMover
